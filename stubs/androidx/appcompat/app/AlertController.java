@@ -17,7 +17,6 @@ public class AlertController {
     }
 
     public static class AlertParams {
-        public final Context mContext;
         public CharSequence mTitle;
         public CharSequence mMessage;
         public CharSequence mPositiveButtonText;
@@ -28,7 +27,6 @@ public class AlertController {
         public DialogInterface.OnKeyListener mOnKeyListener;
 
         public AlertParams(Context context) {
-            this.mContext = context;
         }
 
         public void apply(AlertController dialog) {
