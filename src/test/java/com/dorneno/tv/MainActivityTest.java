@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.os.Process;
 import android.util.Log;
@@ -71,7 +70,7 @@ public class MainActivityTest {
         launch();
         AlertDialog dialog = policyDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("用户及隐私政策", Start.text(dialog, Resources.getSystem().getIdentifier("alertTitle", "id", "android")));
+        assertEquals("用户及隐私政策", Start.title(dialog));
         assertTrue(Start.text(dialog, android.R.id.message).contains("用户协议一，用户行为准则"));
         assertEquals("同意并继续", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText());
         assertEquals("不同意并退出", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText());

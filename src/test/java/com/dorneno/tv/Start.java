@@ -37,6 +37,10 @@ public class Start {
         return String.valueOf(((TextView) dialog.findViewById(id)).getText());
     }
 
+    static String title(Dialog dialog) {
+        return text(dialog, Resources.getSystem().getIdentifier("alertTitle", "id", "android"));
+    }
+
     @Test
     public void start() throws Exception {
         Activity activity = launch().get();
@@ -47,7 +51,7 @@ public class Start {
         System.out.println("Policy dialog showing: " + showing);
         if (showing) {
             AlertDialog alert = (AlertDialog) dialog;
-            System.out.println("Title: " + text(alert, Resources.getSystem().getIdentifier("alertTitle", "id", "android")));
+            System.out.println("Title: " + title(alert));
             System.out.println("Buttons: [" + alert.getButton(DialogInterface.BUTTON_POSITIVE).getText()
                     + "] [" + alert.getButton(DialogInterface.BUTTON_NEGATIVE).getText() + "]");
         }
