@@ -1,10 +1,10 @@
 package com.dorneno.tv;
 
-import functions.Provider;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Gives the address of the home page that MainActivity loads. */
-final class HomeUrlProvider extends Lambda implements Provider {
+final class HomeUrlProvider extends Lambda implements Function0 {
     public static final HomeUrlProvider INSTANCE = new HomeUrlProvider();
 
     HomeUrlProvider() {

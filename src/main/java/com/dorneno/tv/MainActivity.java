@@ -19,11 +19,11 @@ import handlers.CrashHandler;
 import handlers.DialogButtonListener;
 import handlers.LongClickBlocker;
 
-import lazy.Lazy;
-import lazy.LazyImpl;
-import functions.Provider;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts the app's single WebView, which loads the home URL and handles back navigation. On the
@@ -36,15 +36,15 @@ public final class MainActivity extends FragmentActivity {
      * findViewById runs on the first getValue(), so this must not be read before setContentView in
      * onCreate. Before that it finds nothing.
      */
-    public final Lazy logoView = new LazyImpl(new LogoViewProvider(), null, 2);
+    public final Lazy logoView = LazyKt.lazy(new LogoViewProvider());
     /**
      * The provider runs on the first getValue(), which happens in onCreate just before the first
      * loadUrl.
      */
-    public final Lazy homeUrl = new LazyImpl(HomeUrlProvider.INSTANCE, null, 2);
+    public final Lazy homeUrl = LazyKt.lazy(HomeUrlProvider.INSTANCE);
 
     // Looks up the logo view when the lazy value is first requested.
-    final class LogoViewProvider extends Lambda implements Provider {
+    final class LogoViewProvider extends Lambda implements Function0 {
         public LogoViewProvider() {
             super(0);
         }
