@@ -1,5 +1,6 @@
 package handlers;
 
+import android.content.Context;
 import android.content.DialogInterface;
 
 import com.dorneno.tv.MainActivity;
@@ -17,7 +18,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
     @Override
     public void onClick(DialogInterface dialog, int which) {
         if (this.button == 0) {
-            this.activity.getSharedPreferences("config", 0).edit().putBoolean("key_protocol_agreed", true).apply();
+            this.activity.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("key_protocol_agreed", true).apply();
             dialog.dismiss();
         } else {
             dialog.dismiss();

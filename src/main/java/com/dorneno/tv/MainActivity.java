@@ -102,14 +102,13 @@ public final class MainActivity extends FragmentActivity {
         settings.setAppCacheEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setDatabaseEnabled(true);
-        // -1 is WebSettings.LOAD_DEFAULT, so cached data is used according to normal HTTP cache
-        // rules.
-        settings.setCacheMode(-1);
+        // Cached data is used according to normal HTTP cache rules.
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // Lets page media start playing without a user gesture.
         settings.setMediaPlaybackRequiresUserGesture(false);
         // setWebContentsDebuggingEnabled exists only from API 19. Remote debugging is turned on
         // only when the installed build is marked debuggable.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         }
         WebView webView2 = this.webView;
@@ -135,7 +134,7 @@ public final class MainActivity extends FragmentActivity {
                                 // loads behind the dialog whichever button is later pressed.
                                 webView7.loadUrl((String) this.homeUrl.getValue());
                                 // 未同意协议时显示用户及隐私政策对话框
-                                if (!getSharedPreferences("config", 0).getBoolean("key_protocol_agreed", false)) {
+                                if (!getSharedPreferences("config", MODE_PRIVATE).getBoolean("key_protocol_agreed", false)) {
                                     // The theme wrapper and the dialog both use R.style.MyDialog,
                                     // so button and text styling follow that style.
                                     ContextThemeWrapper themeWrapper = new ContextThemeWrapper(this, AlertDialog.resolveDialogTheme(this, R.style.MyDialog));
